@@ -1,0 +1,9 @@
+// Stand-in for the game's GenerationStep.
+package net.minecraft;
+
+public class class_2893 {
+    // Stand-in for GenerationStep.Feature.
+    public enum class_2895 {
+        field_13176
+    }
+}
